@@ -1,0 +1,23 @@
+package net.mcreator.undeadstaff.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+
+public class IsPoisonSlashSelectedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The objective is "TWA:PoisonSplash", not "PoisonSlash" as the class name reads. The
+		// result is true only for a score above zero.
+		return new Object() {
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("TWA:PoisonSplash", entity) > 0;
+	}
+}

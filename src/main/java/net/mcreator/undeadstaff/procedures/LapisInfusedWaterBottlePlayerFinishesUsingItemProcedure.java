@@ -1,0 +1,18 @@
+package net.mcreator.undeadstaff.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LapisInfusedWaterBottlePlayerFinishesUsingItemProcedure {
+	/**
+	 * Applies the effect on the server only, for 100 ticks at amplifier 0, with no particles.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0, false, false));
+	}
+}
