@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.undeadstaff.UndeadStaffMod;
 import net.mcreator.undeadstaff.network.IceSwordGUIButtonMessage;
-import net.mcreator.undeadstaff.procedures.AaaaaaaaProcedure;
+import net.mcreator.undeadstaff.procedures.ShowHowMuchManaProcedure;
 import net.mcreator.undeadstaff.procedures.IsFreezeBreathSelectedProcedure;
 import net.mcreator.undeadstaff.procedures.IsFreezeSelectedProcedure;
 import net.mcreator.undeadstaff.world.inventory.IceSwordGUIMenu;
@@ -115,7 +115,7 @@ public class IceSwordGUIScreen extends AbstractContainerScreen<IceSwordGUIMenu> 
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.undead_staff.ice_sword_gui.label_dmg_to_weapon1"), -30, 151, -256, false);
 		// This text comes from the procedure's return value and is recomputed on every frame the
 		// labels are drawn.
-		guiGraphics.m_280056_(this.f_96547_, AaaaaaaaProcedure.execute(entity), 231, 187, -13312, false);
+		guiGraphics.m_280056_(this.f_96547_, ShowHowMuchManaProcedure.execute(entity), 231, 187, -13312, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.undead_staff.ice_sword_gui.label_duration_5s"), -39, -2, -256, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.undead_staff.ice_sword_gui.label_passive"), -111, 7, -3407668, false);
 		// Both checks are evaluated independently, so if both procedures return true, both markers

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.undeadstaff.UndeadStaffMod;
 import net.mcreator.undeadstaff.network.LightStaffGUIButtonMessage;
-import net.mcreator.undeadstaff.procedures.AaaaaaaaProcedure;
+import net.mcreator.undeadstaff.procedures.ShowHowMuchManaProcedure;
 import net.mcreator.undeadstaff.procedures.IsBlindnessSelectedProcedure;
 import net.mcreator.undeadstaff.procedures.IsLightBeamSelectedProcedure;
 import net.mcreator.undeadstaff.world.inventory.LightStaffGUIMenu;
@@ -101,7 +101,7 @@ public class LightStaffGUIScreen extends AbstractContainerScreen<LightStaffGUIMe
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.undead_staff.light_staff_gui.label_dmg_to_weapon"), -30, -2, -256, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.undead_staff.light_staff_gui.label_dmg_to_weapon_2"), -30, 133, -256, false);
 		// The procedure result is re-evaluated on every label draw.
-		guiGraphics.m_280056_(this.f_96547_, AaaaaaaaProcedure.execute(entity), 231, 187, -13312, false);
+		guiGraphics.m_280056_(this.f_96547_, ShowHowMuchManaProcedure.execute(entity), 231, 187, -13312, false);
 		// The two selection checks are independent, so both markers can show at once.
 		if (IsLightBeamSelectedProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.undead_staff.light_staff_gui.label_currently_selected"), 150, 7, -256, false);

@@ -1,0 +1,15 @@
+// Stand-in for the host's class net.minecraft.world.scores.criteria.ObjectiveCriteria.
+package net.minecraft.world.scores.criteria;
+
+public class ObjectiveCriteria {
+	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy");
+	private final String name;
+
+	public ObjectiveCriteria(String name) {
+		this.name = name;
+	}
+
+	public enum RenderType {
+		INTEGER, HEARTS
+	}
+}
