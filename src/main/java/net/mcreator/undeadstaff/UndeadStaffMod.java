@@ -15,6 +15,7 @@ import net.mcreator.undeadstaff.init.UndeadStaffModItems;
 import net.mcreator.undeadstaff.init.UndeadStaffModMenus;
 import net.mcreator.undeadstaff.init.UndeadStaffModMobEffects;
 import net.mcreator.undeadstaff.init.UndeadStaffModParticleTypes;
+import net.mcreator.undeadstaff.init.UndeadStaffModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,6 +39,7 @@ public class UndeadStaffMod {
 	public UndeadStaffMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		UndeadStaffModSounds.REGISTRY.register(bus);
 		UndeadStaffModItems.REGISTRY.register(bus);
 		UndeadStaffModEntities.REGISTRY.register(bus);
 		UndeadStaffModEnchantments.REGISTRY.register(bus);

@@ -1,0 +1,34 @@
+package net.mcreator.undeadstaff.item;
+
+import java.util.List;
+
+import net.mcreator.undeadstaff.procedures.ShadowBaneSpecialInformationProcedure;
+import net.mcreator.undeadstaff.procedures.ShadowsBaneRightclickedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class ShadowsBaneItem extends Item {
+	public ShadowsBaneItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ShadowsBaneRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		for (String line : ShadowBaneSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.m_237113_(line));
+	}
+}
