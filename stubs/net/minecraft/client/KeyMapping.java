@@ -26,6 +26,16 @@ public class KeyMapping {
 			mapping.m_7249_(down);
 	}
 
+	public static void m_90847_() {
+		for (List<KeyMapping> mappings : BOUND.values())
+			for (KeyMapping mapping : mappings)
+				mapping.m_90866_();
+	}
+
+	private void m_90866_() {
+		m_7249_(false);
+	}
+
 	/** Stand-in only: binds the mapping to its key, as registering it does. */
 	public void bind() {
 		BOUND.computeIfAbsent(keyCode, k -> new ArrayList<>()).add(this);

@@ -45,7 +45,9 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();
 		f_91080_ = screen;
-		if (screen != null)
+		if (screen != null) {
+			KeyMapping.m_90847_();
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+		}
 	}
 }

@@ -1,0 +1,61 @@
+package net.mcreator.undeadstaff.client.gui;
+
+import net.mcreator.undeadstaff.UndeadStaffMod;
+import net.mcreator.undeadstaff.network.ZekeOrbGuiButtonMessage;
+import net.mcreator.undeadstaff.procedures.IsTitanScreamSelectedProcedure;
+import net.mcreator.undeadstaff.world.inventory.ZekeOrbGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+/** Spell wheel of the titans orb. */
+public class ZekeOrbGuiScreen extends AbstractContainerScreen<ZekeOrbGuiMenu> {
+	private final int x, y, z;
+	private final Player entity;
+
+	public ZekeOrbGuiScreen(ZekeOrbGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		this.m_280273_(guiGraphics);
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		if (IsTitanScreamSelectedProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.undead_staff.zeke_orb_gui.label_currently_selected"), 150, 78, -256, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		spellButton(0, 58, 49, "titan_scream");
+	}
+
+	private void spellButton(int i, int bx, int by, String texture) {
+		this.m_142416_(new ImageButton(this.f_97735_ + bx, this.f_97736_ + by, 68, 68, 0, 0, 68, new ResourceLocation("undead_staff:textures/screens/atlas/imagebutton_" + texture + ".png"), 68, 136, e -> {
+			UndeadStaffMod.PACKET_HANDLER.sendToServer(new ZekeOrbGuiButtonMessage(i, x, y, z));
+			ZekeOrbGuiButtonMessage.handleButtonAction(entity, i, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.undeadstaff.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+/** Mirror of LifeDrainerScoreProcedure: Absorption to 1, LifeDrainer to 0. */
+public class AbsorptionScoreProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("TWA:Absorption");
+			if (_so == null)
+				_so = _sc.m_83436_("TWA:Absorption", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:Absorption"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+		}
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("TWA:LifeDrainer");
+			if (_so == null)
+				_so = _sc.m_83436_("TWA:LifeDrainer", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:LifeDrainer"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Current Spell: Absorption"), true);
+	}
+}
