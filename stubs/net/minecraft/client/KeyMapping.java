@@ -49,10 +49,6 @@ public class KeyMapping {
 		return isDown;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	public int keyCode() {
 		return keyCode;
 	}

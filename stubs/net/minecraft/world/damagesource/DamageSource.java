@@ -33,11 +33,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	@Override
 	public String toString() {
 		return type.m_203334_().toString();

@@ -33,10 +33,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -90,14 +86,6 @@ public abstract class Entity {
 
 	public void m_5997_(double x, double y, double z) {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146922_(float yRot) {

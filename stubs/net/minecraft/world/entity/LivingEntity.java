@@ -58,18 +58,8 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
-	}
-
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	@Override
@@ -173,10 +163,6 @@ public abstract class LivingEntity extends Entity {
 			f_20935_ = stack;
 			f_20936_ = stack.m_41779_();
 		}
-	}
-
-	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
 	}
 
 	protected void m_8095_() {

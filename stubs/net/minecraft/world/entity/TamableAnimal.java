@@ -16,10 +16,6 @@ public abstract class TamableAnimal extends PathfinderMob {
 		super(type, level);
 	}
 
-	public boolean m_21824_() {
-		return tame;
-	}
-
 	public void m_7105_(boolean tame) {
 		this.tame = tame;
 	}

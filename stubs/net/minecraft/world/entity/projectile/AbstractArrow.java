@@ -37,20 +37,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
-	}
-
-	public byte m_36796_() {
-		return pierceLevel;
 	}
 
 	@Override

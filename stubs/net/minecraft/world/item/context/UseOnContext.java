@@ -26,21 +26,9 @@ public class UseOnContext {
 		this.itemStack = player.m_21120_(hand);
 	}
 
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
-
 	@Nullable
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public Level m_43725_() {
-		return level;
 	}
 
 	public ItemStack m_43722_() {
