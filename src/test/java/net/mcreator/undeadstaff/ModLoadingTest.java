@@ -77,10 +77,11 @@ class ModLoadingTest {
 		world.player.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.FREEZE_BREATH.get(), 100, 0, false, false));
 		world.tick(1);
 		assertEquals(11, world.score(world.player, "TWA:Mana"));
-		world.tick(2);
-		assertEquals(1, world.score(world.player, "TWA:Mana"));
-		assertTrue(world.level.allEntities().stream().anyMatch(e -> e instanceof FreezingProjectileEntity));
+		assertFalse(world.level.allEntities().stream().anyMatch(e -> e instanceof FreezingProjectileEntity));
 		world.tick(1);
+		assertEquals(6, world.score(world.player, "TWA:Mana"));
+		assertTrue(world.level.allEntities().stream().anyMatch(e -> e instanceof FreezingProjectileEntity));
+		world.tick(2);
 		assertFalse(world.player.m_21023_(UndeadStaffModMobEffects.FREEZE_BREATH.get()));
 		assertTrue(world.player.shownMessages.contains("[action bar] \u00A74Not Enough Mana!"));
 	}
