@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -22,6 +23,7 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean noGravity;
 	private boolean sprinting;
+	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -166,6 +168,10 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public UUID m_20148_() {

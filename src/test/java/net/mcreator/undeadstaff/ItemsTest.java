@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
@@ -154,13 +155,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void lightStaffInHandLightsWhereThePlayerStandsStillAndClearsItWhenMoving() {
+	void lightStaffInHandLightsWhereThePlayerIsAndClearsTheSpotHeLeaves() {
 		hold(UndeadStaffModItems.LIGHT_STAFF.get());
 		world.tick(1);
 		assertEquals(Blocks.f_152480_, world.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
-		world.level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50016_.m_49966_(), 3);
+		world.level.m_7731_(new BlockPos(1, 64, 0), Blocks.f_50627_.m_49966_(), 3);
 		world.player.m_20334_(0.2, 0, 0);
+		world.player.m_6034_(1.1, 64, 0);
 		world.tick(1);
+		assertEquals(Blocks.f_152480_, world.level.m_8055_(new BlockPos(1, 64, 0)).m_60734_());
 		assertEquals(Blocks.f_50016_, world.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 	}
 
@@ -172,6 +175,11 @@ class ItemsTest {
 		for (int hit = 0; hit < 15 && !world.player.m_21023_(MobEffects.f_19617_); hit++)
 			world.player.m_5706_(zombie);
 		assertTrue(world.player.m_21023_(MobEffects.f_19617_));
+
+		world.player.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 2, false, false));
+		for (int hit = 0; hit < 30 && world.player.m_21124_(MobEffects.f_19617_).m_19564_() == 2; hit++)
+			world.player.m_5706_(zombie);
+		assertEquals(4, world.player.m_21124_(MobEffects.f_19617_).m_19564_());
 	}
 
 	@Test

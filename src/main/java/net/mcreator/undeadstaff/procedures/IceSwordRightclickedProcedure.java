@@ -76,10 +76,11 @@ public class IceSwordRightclickedProcedure {
 				// Freeze breath lasts 100 ticks at amplifier 0 and is applied only on the server.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.FREEZE_BREATH.get(), (int) 100, (int) 0, (boolean) false, (boolean) false));
-				// After 95 ticks, 5 before the 100-tick effect would end, any freeze breath still
-				// present is removed and the cooldown is set again.
+				// After 95 ticks, 5 before the 100-tick effect would end, the freeze breath of this
+				// cast, if still present with those 5 ticks left, is removed and the cooldown is set
+				// again; a later cast's freeze breath has more left and stays.
 				UndeadStaffMod.queueServerWork(95, () -> {
-					if (((entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_(UndeadStaffModMobEffects.FREEZE_BREATH.get())) == true)) {
+					if (((entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_(UndeadStaffModMobEffects.FREEZE_BREATH.get()) && _livEnt53.m_21124_(UndeadStaffModMobEffects.FREEZE_BREATH.get()).m_19557_() <= 5) == true)) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 						if (entity instanceof LivingEntity _entity)

@@ -56,7 +56,7 @@ public class ScytheThornsLivingEntityIsHitWithToolProcedure {
 					// level rises.
 					if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_)
 							? _livEnt.m_21124_(MobEffects.f_19617_).m_19564_()
-							: 0) == 3) {
+							: 0) == 2) {
 						if (Math.random() < 0.6) {
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 4, false, false));

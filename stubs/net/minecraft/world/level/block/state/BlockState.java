@@ -16,7 +16,7 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return block == Blocks.f_50016_ || block == Blocks.f_50626_;
+		return block == Blocks.f_50016_ || block == Blocks.f_50626_ || block == Blocks.f_50627_;
 	}
 
 	@Override
