@@ -40,14 +40,14 @@ public class IceSwordRightclickedProcedure {
 		// A missing objective reads as 0, so neither spell branch runs without a positive score.
 		if ((new Object() {
 			public int getScore(String score, Entity entity) {
-				int _tmpScebObjective = 0;
+				int _scoreValue = 0;
 				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null) {
 					net.minecraft.world.scores.Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
-					_tmpScebObjective = _sco.m_83400_();
+					_scoreValue = _sco.m_83400_();
 				}
-				return _tmpScebObjective;
+				return _scoreValue;
 			}
 		}.getScore("TWA:IceBreath", entity)) > 0) {
 			// Using the item while freeze breath is already active ends it early and starts a
@@ -91,26 +91,26 @@ public class IceSwordRightclickedProcedure {
 		} else {
 			if ((new Object() {
 				public int getScore(String score, Entity entity) {
-					int _tmpScebObjective = 0;
+					int _scoreValue = 0;
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
 						net.minecraft.world.scores.Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
-						_tmpScebObjective = _sco.m_83400_();
+						_scoreValue = _sco.m_83400_();
 					}
-					return _tmpScebObjective;
+					return _scoreValue;
 				}
 			}.getScore("TWA:Freeze!", entity)) > 0) {
 				if ((new Object() {
 					public int getScore(String score, Entity entity) {
-						int _tmpScebObjective = 0;
+						int _scoreValue = 0;
 						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
 						if (_so != null) {
 							net.minecraft.world.scores.Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
-							_tmpScebObjective = _sco.m_83400_();
+							_scoreValue = _sco.m_83400_();
 						}
-						return _tmpScebObjective;
+						return _scoreValue;
 					}
 				}.getScore("TWA:Mana", entity) > 800)) {
 					// Blocks mana regeneration for 20 ticks after casting.
@@ -124,14 +124,14 @@ public class IceSwordRightclickedProcedure {
 						// objective is created if missing.
 						_ent.m_9236_().m_6188_().m_83471_(_ent.m_6302_(), _ent.m_9236_().m_6188_().m_83477_("TWA:Mana") != null ? _ent.m_9236_().m_6188_().m_83477_("TWA:Mana") : _ent.m_9236_().m_6188_().m_83436_("TWA:Mana", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:Mana"), ObjectiveCriteria.RenderType.INTEGER)).m_83402_(new Object() {
 							public int getScore(String score, Entity entity) {
-								int _tmpScebObjective = 0;
+								int _scoreValue = 0;
 								Scoreboard _sc = entity.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
 								if (_so != null) {
 									net.minecraft.world.scores.Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
-									_tmpScebObjective = _sco.m_83400_();
+									_scoreValue = _sco.m_83400_();
 								}
-								return _tmpScebObjective;
+								return _scoreValue;
 							}
 						}.getScore("TWA:Mana", entity) - 800);
 					}

@@ -14,14 +14,14 @@ public class IsLessGravitySelectedProcedure {
 			return false;
 		return (new Object() {
 			public int getScore(String score, Entity entity) {
-				int _tmpScebObjective = 0;
+				int _scoreValue = 0;
 				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null) {
 					net.minecraft.world.scores.Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
-					_tmpScebObjective = _sco.m_83400_();
+					_scoreValue = _sco.m_83400_();
 				}
-				return _tmpScebObjective;
+				return _scoreValue;
 			}
 		}.getScore("TWA:LessGravity", entity) > 0 ? true : false);
 	}
