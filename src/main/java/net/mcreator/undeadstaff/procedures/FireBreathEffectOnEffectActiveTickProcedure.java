@@ -76,7 +76,7 @@ public class FireBreathEffectOnEffectActiveTickProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, 0, (byte) 10);
+						}.getArrow(projectileLevel, entity, 2, 0, (byte) 10);
 						// Spawned 0.1 below eye height so it leaves from roughly the mouth.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						// Speed 0.6 along the look vector with zero inaccuracy.

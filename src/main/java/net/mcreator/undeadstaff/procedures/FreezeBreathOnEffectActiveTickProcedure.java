@@ -76,7 +76,7 @@ public class FreezeBreathOnEffectActiveTickProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 0, 0, (byte) 10);
+						}.getArrow(projectileLevel, entity, 0, 0, (byte) 10);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						// Slightly slower than fire breath at 0.5, with zero inaccuracy.
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 0.5f, 0);

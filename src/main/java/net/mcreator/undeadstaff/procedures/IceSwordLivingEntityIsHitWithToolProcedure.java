@@ -15,6 +15,6 @@ public class IceSwordLivingEntityIsHitWithToolProcedure {
 		// Math.random() is below 0.1 about one time in ten; the effect lasts 60 ticks at amplifier
 		// 0, applied only on the server.
 		if (Math.random() < 0.1 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.FREEZING.get(), (int) 60, (int) 0, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.FREEZING.get(), 60, 0, false, false));
 	}
 }

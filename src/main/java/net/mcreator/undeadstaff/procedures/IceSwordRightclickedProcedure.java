@@ -10,7 +10,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -67,15 +66,15 @@ public class IceSwordRightclickedProcedure {
 						// On the server the sound plays for nearby players; on the client it plays
 						// locally only.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("undead_staff:breath"))), SoundSource.AMBIENT, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_staff:breath")), SoundSource.AMBIENT, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("undead_staff:breath"))),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_staff:breath")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 				// Freeze breath lasts 100 ticks at amplifier 0 and is applied only on the server.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.FREEZE_BREATH.get(), (int) 100, (int) 0, (boolean) false, (boolean) false));
+					_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.FREEZE_BREATH.get(), 100, 0, false, false));
 				// After 95 ticks, 5 before the 100-tick effect would end, the freeze breath of this
 				// cast, if still present with those 5 ticks left, is removed and the cooldown is set
 				// again; a later cast's freeze breath has more left and stays.
@@ -115,7 +114,7 @@ public class IceSwordRightclickedProcedure {
 				}.getScore("TWA:Mana", entity) > 800)) {
 					// Blocks mana regeneration for 20 ticks after casting.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), (int) 20, (int) 1, (boolean) false, (boolean) false));
+						_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 20, 1, false, false));
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 					{
@@ -136,7 +135,7 @@ public class IceSwordRightclickedProcedure {
 						}.getScore("TWA:Mana", entity) - 800);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_175821_, x, y, z, (int) 40, 3, 3, 3, 0.1);
+						_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 40, 3, 3, 3, 0.1);
 					Vec3 _center = new Vec3(x, y, z);
 					// Collects all entities within a 5-block half-width of the cast point, nearest
 					// first.
@@ -153,7 +152,7 @@ public class IceSwordRightclickedProcedure {
 								|| !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty())) {
 							// Every entity found is frozen for 100 ticks, the caster included.
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.FREEZING.get(), (int) 100, (int) 0, (boolean) false, (boolean) false));
+								_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.FREEZING.get(), 100, 0, false, false));
 							// Removing freezing from the caster inside the loop, after each
 							// application, leaves the caster unfrozen once the loop ends.
 							if (entity instanceof LivingEntity _entity)
@@ -163,7 +162,7 @@ public class IceSwordRightclickedProcedure {
 				} else {
 					// The §4 formatting code shows the message in red on the action bar.
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_(("\u00A74" + "Not Enough Mana!")), true);
+						_player.m_5661_(Component.m_237113_("\u00A74Not Enough Mana!"), true);
 				}
 			}
 		}

@@ -66,7 +66,7 @@ public class ManaRegenProcedure {
 				}
 				// Adds 3 per tick with no cap, so from 999 the score can reach 1002; the 1000
 				// check only stops further gains.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) ((new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity ent) {
 						Scoreboard _sc = ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -74,7 +74,7 @@ public class ManaRegenProcedure {
 							return _sc.m_83471_(ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("TWA:Mana", entity)) + 3));
+				}.getScore("TWA:Mana", entity) + 3);
 			}
 		}
 	}

@@ -23,7 +23,7 @@ public class MoreGravityScoreProcedure {
 			if (_so == null) {
 				_so = _sc.m_83436_("TWA:MoreGravity", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:MoreGravity"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 		}
 		{
 			Entity _ent = entity;
@@ -32,7 +32,7 @@ public class MoreGravityScoreProcedure {
 			if (_so == null) {
 				_so = _sc.m_83436_("TWA:LessGravity", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:LessGravity"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		// Swings the player's hand as visible feedback for the selection.
 		if (entity instanceof Player _player)

@@ -28,7 +28,7 @@ public class NormalPoisonScoreProcedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("TWA:HuntingPoison", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:HuntingPoison"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -37,7 +37,7 @@ public class NormalPoisonScoreProcedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("TWA:NormalPoison", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:NormalPoison"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -46,7 +46,7 @@ public class NormalPoisonScoreProcedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("TWA:ParalisingPoison", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:ParalisingPoison"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			// Swings the player's hand as feedback; this only happens when the poison is selected,
 			// not when it is cleared.
@@ -63,7 +63,7 @@ public class NormalPoisonScoreProcedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("TWA:NormalPoison", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:NormalPoison"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -72,7 +72,7 @@ public class NormalPoisonScoreProcedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("TWA:HuntingPoison", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:HuntingPoison"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -81,7 +81,7 @@ public class NormalPoisonScoreProcedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("TWA:ParalisingPoison", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:ParalisingPoison"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		}
 	}

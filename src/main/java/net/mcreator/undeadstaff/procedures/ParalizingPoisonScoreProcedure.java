@@ -33,79 +33,71 @@ public class ParalizingPoisonScoreProcedure {
 				// The other poisons are cleared before the paralysing one is set, so only one flag
 				// is ever positive at the end.
 				String _ob = "TWA:HuntingPoison";
-				String _ov = "0";
 				Scoreboard _scoreboard = entity.m_9236_().m_6188_();
 				Objective _objective = _scoreboard.m_83477_(_ob);
 				// Objectives are created on first use with the dummy criterion, so writing a score
 				// never fails on a fresh world.
 				if (_objective == null) {
-					_objective = _scoreboard.m_83436_(_ob, ObjectiveCriteria.f_83588_, Component.m_237113_((_ob)), ObjectiveCriteria.RenderType.INTEGER);
+					_objective = _scoreboard.m_83436_(_ob, ObjectiveCriteria.f_83588_, Component.m_237113_(_ob), ObjectiveCriteria.RenderType.INTEGER);
 				}
 				Score _scoreInfo = _scoreboard.m_83471_(entity.m_6302_(), _objective);
-				// The value goes through a string parse only because of how it is written; "0"
-				// gives 0 and "1" gives 1.
-				_scoreInfo.m_83402_((int) Double.parseDouble(_ov));
+				_scoreInfo.m_83402_(0);
 			}
 			{
 				String _ob = "TWA:NormalPoison";
-				String _ov = "0";
 				Scoreboard _scoreboard = entity.m_9236_().m_6188_();
 				Objective _objective = _scoreboard.m_83477_(_ob);
 				if (_objective == null) {
-					_objective = _scoreboard.m_83436_(_ob, ObjectiveCriteria.f_83588_, Component.m_237113_((_ob)), ObjectiveCriteria.RenderType.INTEGER);
+					_objective = _scoreboard.m_83436_(_ob, ObjectiveCriteria.f_83588_, Component.m_237113_(_ob), ObjectiveCriteria.RenderType.INTEGER);
 				}
 				Score _scoreInfo = _scoreboard.m_83471_(entity.m_6302_(), _objective);
-				_scoreInfo.m_83402_((int) Double.parseDouble(_ov));
+				_scoreInfo.m_83402_(0);
 			}
 			{
 				String _ob = "TWA:ParalisingPoison";
-				String _ov = "1";
 				Scoreboard _scoreboard = entity.m_9236_().m_6188_();
 				Objective _objective = _scoreboard.m_83477_(_ob);
 				if (_objective == null) {
-					_objective = _scoreboard.m_83436_(_ob, ObjectiveCriteria.f_83588_, Component.m_237113_((_ob)), ObjectiveCriteria.RenderType.INTEGER);
+					_objective = _scoreboard.m_83436_(_ob, ObjectiveCriteria.f_83588_, Component.m_237113_(_ob), ObjectiveCriteria.RenderType.INTEGER);
 				}
 				Score _scoreInfo = _scoreboard.m_83471_(entity.m_6302_(), _objective);
-				_scoreInfo.m_83402_((int) Double.parseDouble(_ov));
+				_scoreInfo.m_83402_(1);
 			}
 			// Closing any open container stops its screen from covering the message shown next.
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Current poison: " + "Paralising Poison"), (true));
+				_player.m_5661_(Component.m_237113_("Current poison: Paralising Poison"), true);
 		} else {
 			{
 				String _ob = "TWA:ParalisingPoison";
-				String _ov = "0";
 				Scoreboard _scoreboard = entity.m_9236_().m_6188_();
 				Objective _objective = _scoreboard.m_83477_(_ob);
 				if (_objective == null) {
-					_objective = _scoreboard.m_83436_(_ob, ObjectiveCriteria.f_83588_, Component.m_237113_((_ob)), ObjectiveCriteria.RenderType.INTEGER);
+					_objective = _scoreboard.m_83436_(_ob, ObjectiveCriteria.f_83588_, Component.m_237113_(_ob), ObjectiveCriteria.RenderType.INTEGER);
 				}
 				Score _scoreInfo = _scoreboard.m_83471_(entity.m_6302_(), _objective);
-				_scoreInfo.m_83402_((int) Double.parseDouble(_ov));
+				_scoreInfo.m_83402_(0);
 			}
 			{
 				String _ob = "TWA:NormalPoison";
-				String _ov = "0";
 				Scoreboard _scoreboard = entity.m_9236_().m_6188_();
 				Objective _objective = _scoreboard.m_83477_(_ob);
 				if (_objective == null) {
-					_objective = _scoreboard.m_83436_(_ob, ObjectiveCriteria.f_83588_, Component.m_237113_((_ob)), ObjectiveCriteria.RenderType.INTEGER);
+					_objective = _scoreboard.m_83436_(_ob, ObjectiveCriteria.f_83588_, Component.m_237113_(_ob), ObjectiveCriteria.RenderType.INTEGER);
 				}
 				Score _scoreInfo = _scoreboard.m_83471_(entity.m_6302_(), _objective);
-				_scoreInfo.m_83402_((int) Double.parseDouble(_ov));
+				_scoreInfo.m_83402_(0);
 			}
 			{
 				String _ob = "TWA:HuntingPoison";
-				String _ov = "0";
 				Scoreboard _scoreboard = entity.m_9236_().m_6188_();
 				Objective _objective = _scoreboard.m_83477_(_ob);
 				if (_objective == null) {
-					_objective = _scoreboard.m_83436_(_ob, ObjectiveCriteria.f_83588_, Component.m_237113_((_ob)), ObjectiveCriteria.RenderType.INTEGER);
+					_objective = _scoreboard.m_83436_(_ob, ObjectiveCriteria.f_83588_, Component.m_237113_(_ob), ObjectiveCriteria.RenderType.INTEGER);
 				}
 				Score _scoreInfo = _scoreboard.m_83471_(entity.m_6302_(), _objective);
-				_scoreInfo.m_83402_((int) Double.parseDouble(_ov));
+				_scoreInfo.m_83402_(0);
 			}
 		}
 	}

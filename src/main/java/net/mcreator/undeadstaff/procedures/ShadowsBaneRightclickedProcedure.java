@@ -197,9 +197,9 @@ public class ShadowsBaneRightclickedProcedure {
 					// The particles use zero spread with speed 0.2, so they burst outward from a
 					// single point.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 30, 0, 0, 0, 0.2);
+						_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 30, 0, 0, 0, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123778_, x, y, z, (int) 5, 0, 0, 0, 0.2);
+						_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 5, 0, 0, 0, 0.2);
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A74Not Enough Mana!"), true);

@@ -21,7 +21,7 @@ public class SkullThrowerScoreProcedure {
 			Objective _so = _sc.m_83477_("TWA:UndeadArise");
 			if (_so == null)
 				_so = _sc.m_83436_("TWA:UndeadArise", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:UndeadArise"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -29,7 +29,7 @@ public class SkullThrowerScoreProcedure {
 			Objective _so = _sc.m_83477_("TWA:SkullThrower");
 			if (_so == null)
 				_so = _sc.m_83436_("TWA:SkullThrower", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:SkullThrower"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 		}
 		// Closes any open container screen for the player.
 		if (entity instanceof Player _player)

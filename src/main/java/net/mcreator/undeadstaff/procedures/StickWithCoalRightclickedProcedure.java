@@ -43,7 +43,7 @@ public class StickWithCoalRightclickedProcedure {
 				ItemStack _setstack = new ItemStack(UndeadStaffModItems.STICK_WITH_COAL.get());
 				// Removes one stick with coal from the player's inventory before the battleaxe is
 				// placed in the main hand.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The swap is delayed 2 ticks, so the removal and the new main-hand item do not act on
 			// the same tick.
