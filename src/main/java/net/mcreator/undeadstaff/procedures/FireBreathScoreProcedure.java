@@ -33,9 +33,9 @@ public class FireBreathScoreProcedure {
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		// close the currently open screen
-		if (entity instanceof Player _plrCldRem8) {
+		if (entity instanceof Player _player) {
 			// Closes the spell selection screen after choosing.
-			_plrCldRem8.m_6915_();
+			_player.m_6915_();
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Current Spell: Fire Breath"), true);

@@ -51,13 +51,11 @@ public class IceSwordRightclickedProcedure {
 		}.getScore("TWA:IceBreath", entity)) > 0) {
 			// Using the item while freeze breath is already active ends it early and starts a
 			// 20-tick cooldown.
-			if (((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(UndeadStaffModMobEffects.FREEZE_BREATH.get()))) == true) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UndeadStaffModMobEffects.FREEZE_BREATH.get())) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-				if (entity instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entity;
+				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(UndeadStaffModMobEffects.FREEZE_BREATH.get());
-				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
@@ -79,7 +77,7 @@ public class IceSwordRightclickedProcedure {
 				// cast, if still present with those 5 ticks left, is removed and the cooldown is set
 				// again; a later cast's freeze breath has more left and stays.
 				UndeadStaffMod.queueServerWork(95, () -> {
-					if (((entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_(UndeadStaffModMobEffects.FREEZE_BREATH.get()) && _livEnt53.m_21124_(UndeadStaffModMobEffects.FREEZE_BREATH.get()).m_19557_() <= 5) == true)) {
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UndeadStaffModMobEffects.FREEZE_BREATH.get()) && _livEnt.m_21124_(UndeadStaffModMobEffects.FREEZE_BREATH.get()).m_19557_() <= 5) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 						if (entity instanceof LivingEntity _entity)

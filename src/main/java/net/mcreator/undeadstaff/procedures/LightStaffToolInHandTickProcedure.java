@@ -18,7 +18,7 @@ public class LightStaffToolInHandTickProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152480_.m_49966_(), 3);
 			// A zero motion vector means the entity is not moving; then the placed block stays,
 			// otherwise the block lit before, which the entity has left, is replaced with air.
-			if ((entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0 && entity.m_20184_().m_7098_() == 0) == true) {
+			if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0 && entity.m_20184_().m_7098_() == 0) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152480_.m_49966_(), 3);
 			} else if (entity.getPersistentData().m_128441_("lightStaffPos") && world.m_8055_(BlockPos.m_122022_(entity.getPersistentData().m_128454_("lightStaffPos"))).m_60734_() == Blocks.f_152480_) {
 				world.m_7731_(BlockPos.m_122022_(entity.getPersistentData().m_128454_("lightStaffPos")), Blocks.f_50016_.m_49966_(), 3);

@@ -13,8 +13,8 @@ public class ManaAbsenceOnEffectActiveTickProcedure {
 			return;
 		// The effect amplifier selects the tier; an entity without the effect, or that is not
 		// living, reads as 0 and so falls into the last branch.
-		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(UndeadStaffModMobEffects.MANA_ABSENCE.get())
-				? _livEnt1.m_21124_(UndeadStaffModMobEffects.MANA_ABSENCE.get()).m_19564_()
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UndeadStaffModMobEffects.MANA_ABSENCE.get())
+				? _livEnt.m_21124_(UndeadStaffModMobEffects.MANA_ABSENCE.get()).m_19564_()
 				: 0) == 3) {
 			// Each effect is applied only on the server side, so clients never add their own
 			// copies.
@@ -33,8 +33,8 @@ public class ManaAbsenceOnEffectActiveTickProcedure {
 			// Only the highest tier adds this sixth effect, with amplifier 9 instead of 200.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 20, 9, false, false));
-		} else if ((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(UndeadStaffModMobEffects.MANA_ABSENCE.get())
-				? _livEnt32.m_21124_(UndeadStaffModMobEffects.MANA_ABSENCE.get()).m_19564_()
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UndeadStaffModMobEffects.MANA_ABSENCE.get())
+				? _livEnt.m_21124_(UndeadStaffModMobEffects.MANA_ABSENCE.get()).m_19564_()
 				: 0) == 2) {
 			// Same as tier 3 minus the sixth effect.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -45,8 +45,8 @@ public class ManaAbsenceOnEffectActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 200, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 200, false, false));
-		} else if ((entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(UndeadStaffModMobEffects.MANA_ABSENCE.get())
-				? _livEnt55.m_21124_(UndeadStaffModMobEffects.MANA_ABSENCE.get()).m_19564_()
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UndeadStaffModMobEffects.MANA_ABSENCE.get())
+				? _livEnt.m_21124_(UndeadStaffModMobEffects.MANA_ABSENCE.get()).m_19564_()
 				: 0) == 1) {
 			// Amplifier 2 here instead of 200, so the first three effects are far weaker than at
 			// tiers 2 and 3.
@@ -58,8 +58,8 @@ public class ManaAbsenceOnEffectActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 200, false, false));
-		} else if ((entity instanceof LivingEntity _livEnt78 && _livEnt78.m_21023_(UndeadStaffModMobEffects.MANA_ABSENCE.get())
-				? _livEnt78.m_21124_(UndeadStaffModMobEffects.MANA_ABSENCE.get()).m_19564_()
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UndeadStaffModMobEffects.MANA_ABSENCE.get())
+				? _livEnt.m_21124_(UndeadStaffModMobEffects.MANA_ABSENCE.get()).m_19564_()
 				: 0) == 0) {
 			// Lowest tier applies only two effects at amplifier 0 plus the 100-tick one that every
 			// tier shares.

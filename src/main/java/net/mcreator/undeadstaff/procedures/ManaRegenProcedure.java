@@ -55,7 +55,7 @@ public class ManaRegenProcedure {
 						return 0;
 					}
 				}.getScore("TWA:Mana", entity) >= 1000) == false)
-						&& (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get()))))) {
+						&& (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get()))))) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();

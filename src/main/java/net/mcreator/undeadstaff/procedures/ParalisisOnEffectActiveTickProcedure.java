@@ -16,15 +16,15 @@ public class ParalisisOnEffectActiveTickProcedure {
 			return;
 		// Effects are only added on the logical server; the client would otherwise apply changes
 		// of its own that the server never makes.
-		if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_9236_().m_5776_() == false)
-			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 200, false, false));
-		if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_9236_().m_5776_() == false)
-			_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 200, false, false));
-		if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_9236_().m_5776_() == false)
-			_livEnt6.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 200, false, false));
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_() == false)
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 200, false, false));
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_() == false)
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 200, false, false));
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_() == false)
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 200, false, false));
 		// This effect lasts 40 ticks instead of 20, so it runs on for up to two seconds after the
 		// source effect ends.
-		if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_9236_().m_5776_() == false)
-			_livEnt7.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 200, false, false));
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_() == false)
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 200, false, false));
 	}
 }

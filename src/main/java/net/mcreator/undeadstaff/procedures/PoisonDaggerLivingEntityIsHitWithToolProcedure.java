@@ -38,8 +38,8 @@ public class PoisonDaggerLivingEntityIsHitWithToolProcedure {
 				// Entities of this mob type are skipped, so they never get this effect; any entity
 				// that is not living is also left unchanged.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21641_ : false) == false) {
-					if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_9236_().m_5776_() == false)
-						_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_() == false)
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
 				}
 			}
 		} else if (new Object() {
@@ -52,8 +52,8 @@ public class PoisonDaggerLivingEntityIsHitWithToolProcedure {
 				return 0;
 			}
 		}.getScore("TWA:HuntingPoison", sourceentity) > 0) {
-			if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_9236_().m_5776_() == false)
-				_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 0, false, false));
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_() == false)
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 0, false, false));
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_() == false)
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 400, 0, false, false));
 		} else if (new Object() {
@@ -70,13 +70,13 @@ public class PoisonDaggerLivingEntityIsHitWithToolProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 10, 0, 0, 0, 0.2);
 			if (Math.random() < 0.2) {
-				if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_9236_().m_5776_() == false)
-					_livEnt3.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.PARALISIS.get(), 20, 0, false, false));
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_() == false)
+					_livEnt.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.PARALISIS.get(), 20, 0, false, false));
 			}
 		} else if (Math.random() < 0.2) {
-			if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6336_() == MobType.f_21641_ : false) == false) {
-				if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_9236_().m_5776_() == false)
-					_livEnt7.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21641_ : false) == false) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_() == false)
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
 			}
 		}
 	}

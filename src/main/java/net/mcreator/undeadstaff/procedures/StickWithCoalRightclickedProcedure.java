@@ -31,7 +31,7 @@ public class StickWithCoalRightclickedProcedure {
 			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 1400);
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				// Costs 5 durability from the offhand item; if it breaks, one is removed from the
 				// stack and its damage is reset to 0.
 				if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {

@@ -11,6 +11,6 @@ public class TitanMedium2PlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity.m_20142_() && entity instanceof Mob _mobEnt9 && _mobEnt9.m_5912_();
+		return entity.m_20142_() && entity instanceof Mob _mobEnt && _mobEnt.m_5912_();
 	}
 }
