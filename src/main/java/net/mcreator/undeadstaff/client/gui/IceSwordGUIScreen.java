@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the ice sword's spell menu. It shows two spell buttons, hover tooltips, the passive
  * stats and a "currently selected" marker for whichever spell the entity has chosen.
@@ -92,7 +94,7 @@ public class IceSwordGUIScreen extends AbstractContainerScreen<IceSwordGUIMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the player's container path rather than only dropping the screen, so
 			// the open menu is closed too.
 			this.f_96541_.f_91074_.m_6915_();

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the light staff's spell menu. It has the same layout and button wiring as the ice
  * sword screen, with light-spell icons and no passive section.
@@ -82,7 +84,7 @@ public class LightStaffGUIScreen extends AbstractContainerScreen<LightStaffGUIMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the player's container path, which also closes the open menu.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

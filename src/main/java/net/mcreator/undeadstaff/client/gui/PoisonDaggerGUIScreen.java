@@ -15,6 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
+import org.lwjgl.glfw.GLFW;
+
 /** Spell wheel of the poison dagger. */
 public class PoisonDaggerGUIScreen extends AbstractContainerScreen<PoisonDaggerGUIMenu> {
 	private final int x, y, z;
@@ -36,7 +38,7 @@ public class PoisonDaggerGUIScreen extends AbstractContainerScreen<PoisonDaggerG
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
+import org.lwjgl.glfw.GLFW;
+
 /** Spell wheel of the spear of the sinner. */
 public class SpearOfTheSinnerGUIScreen extends AbstractContainerScreen<SpearOfTheSinnerGUIMenu> {
 	private final int x, y, z;
@@ -34,7 +36,7 @@ public class SpearOfTheSinnerGUIScreen extends AbstractContainerScreen<SpearOfTh
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
