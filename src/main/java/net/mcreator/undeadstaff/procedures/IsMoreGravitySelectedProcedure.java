@@ -12,7 +12,7 @@ public class IsMoreGravitySelectedProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Reads "TWA:NormalPoison" from the entity's level scoreboard. When the objective does not
+		// Reads "TWA:MoreGravity" from the entity's level scoreboard. When the objective does not
 		// exist the score counts as 0, so the result is false.
 		return new Object() {
 			public int getScore(String score, Entity _ent) {

@@ -7,7 +7,7 @@ import net.minecraft.world.scores.Scoreboard;
 public class IsNormalPoisonSelectedProcedure {
 	/**
 	 * A null entity returns false. Otherwise the result is true only for a positive
-	 * "TWA:ParalisingPoison" score, and a missing objective reads as 0.
+	 * "TWA:NormalPoison" score, and a missing objective reads as 0.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
