@@ -57,7 +57,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// The same position is written into the open packet and into the server-side menu
 				// buffer, so both sides build their menu from the same data.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("UndeadStaffGUI");
@@ -74,7 +74,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.GRAVITATIONAL_STAFF.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("GravitationalStaffGUI");
@@ -89,7 +89,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.LIGHT_STAFF.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("LightStaffGUI");
@@ -104,7 +104,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SHADOW_CRYSTAL.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ShadowCrystalGUI");
@@ -119,7 +119,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SHADOWS_BANE.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ShadowsBaneGUI");
@@ -134,7 +134,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.ICE_SWORD.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("IceSwordGUI");
@@ -149,7 +149,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.FIRE_STAFF.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("FireStaffGUI");
@@ -164,7 +164,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.UPGRADED_UNDEAD_STAFF.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("UpgradedUndeadStaffGUI");
@@ -179,7 +179,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.POISON_DAGGER.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PoisonDaggerGUI");
@@ -194,7 +194,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.TITANS_ORB.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ZekeOrbGui");
@@ -209,7 +209,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SCYTHE_THORNS.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						// The title spelling must match the menu class name used below, so the two
@@ -226,7 +226,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SPEAR_OF_THE_SINNER.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("SpearOfTheSinnerGUI");
