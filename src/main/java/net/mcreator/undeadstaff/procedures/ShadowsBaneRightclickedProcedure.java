@@ -13,10 +13,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -63,7 +61,7 @@ public class ShadowsBaneRightclickedProcedure {
 				// This blocks mana regeneration for 20 ticks after a cast, and it is applied only
 				// on the server side.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 20, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 20, 1, false, false));
 				// A 20-tick cooldown on the item type affects every stack of that item, not only
 				// the stack that was clicked.
 				if (entity instanceof Player _player)
@@ -78,7 +76,7 @@ public class ShadowsBaneRightclickedProcedure {
 						_so = _sc.m_83436_("TWA:Mana", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:Mana"), ObjectiveCriteria.RenderType.INTEGER);
 					// The score is re-read here rather than cached. Because of the guard above,
 					// the value written is always at least 1.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -86,7 +84,7 @@ public class ShadowsBaneRightclickedProcedure {
 								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 							return 0;
 						}
-					}.getScore("TWA:Mana", entity) - 900));
+					}.getScore("TWA:Mana", entity) - 900);
 				}
 				if (entity instanceof ServerPlayer _player) {
 					// Grants every remaining criterion, so the advancement completes on the first
@@ -122,7 +120,7 @@ public class ShadowsBaneRightclickedProcedure {
 						// Arrow settings: damage 12.5, no knockback, no gravity, and pierces
 						// through 5 entities.
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new ShadowSlashEntity((EntityType<? extends ShadowSlashEntity>) UndeadStaffModEntities.SHADOW_SLASH.get(), level);
+							AbstractArrow entityToSpawn = new ShadowSlashEntity(UndeadStaffModEntities.SHADOW_SLASH.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -164,7 +162,7 @@ public class ShadowsBaneRightclickedProcedure {
 					}
 				}.getScore("TWA:Mana", entity)) > 400) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 20, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 20, 1, false, false));
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 					{
@@ -173,7 +171,7 @@ public class ShadowsBaneRightclickedProcedure {
 						Objective _so = _sc.m_83477_("TWA:Mana");
 						if (_so == null)
 							_so = _sc.m_83436_("TWA:Mana", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:Mana"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 							public int getScore(String score, Entity _ent) {
 								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
@@ -181,7 +179,7 @@ public class ShadowsBaneRightclickedProcedure {
 									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
-						}.getScore("TWA:Mana", entity) - 400));
+						}.getScore("TWA:Mana", entity) - 400);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -193,7 +191,7 @@ public class ShadowsBaneRightclickedProcedure {
 					// Shadow merging lasts 200 ticks at amplifier 0, and it is applied on the
 					// server only.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.SHADOW_MERGING.get(), 200, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.SHADOW_MERGING.get(), 200, 0, false, false));
 					// The particles use zero spread with speed 0.2, so they burst outward from a
 					// single point.
 					if (world instanceof ServerLevel _level)
