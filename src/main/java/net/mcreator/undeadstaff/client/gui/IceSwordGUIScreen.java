@@ -73,7 +73,7 @@ public class IceSwordGUIScreen extends AbstractContainerScreen<IceSwordGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on blending so the transparent parts of the
 		// icons show through. Blending is turned off again after the last icon so later drawing is
 		// unaffected.
@@ -92,7 +92,7 @@ public class IceSwordGUIScreen extends AbstractContainerScreen<IceSwordGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the player's container path rather than only dropping the screen, so
@@ -100,7 +100,7 @@ public class IceSwordGUIScreen extends AbstractContainerScreen<IceSwordGUIMenu> 
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
